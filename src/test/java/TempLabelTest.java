@@ -29,16 +29,10 @@ public class TempLabelTest {
     }
 
     @Test
-    public void showsFahrenheit() {
+    public void showsFahrenheitKeepsItOnBadTextAndResetBlanks() {
         TempLabel label = new TempLabel();
         label.setText("25");
         assertEquals("77.0", label.getText());
-    }
-
-    @Test
-    public void badTextKeepsLastValueAndResetBlanks() {
-        TempLabel label = new TempLabel();
-        label.setText("25");
         assertEquals(2, printed(() -> {
             label.setText("");
             label.setText("abc");
